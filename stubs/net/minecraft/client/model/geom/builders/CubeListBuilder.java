@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in: boxes are not kept.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+    public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+    public CubeListBuilder m_171514_(int u, int v) { return this; }
+    public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return this; }
+}

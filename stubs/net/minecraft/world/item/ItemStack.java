@@ -1,0 +1,18 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(new Item(), 0);
+    private final Item item;
+    private int count;
+    public Potion potion; // the game keeps it in the stack's tag
+    public ItemStack(ItemLike item) { this(item, 1); }
+    public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+    public Item m_41720_() { return item; }
+    public boolean m_150930_(Item item) { return this.item == item; }
+    public int getCount() { return count; }
+    public void m_41774_(int decrement) { count -= decrement; }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.item.alchemy;
+
+public class Potions {
+    public static final Potion f_43623_ = new Potion();
+}
