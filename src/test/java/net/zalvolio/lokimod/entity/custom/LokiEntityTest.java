@@ -15,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -56,6 +57,7 @@ class LokiEntityTest {
         loki.m_21828_(owner);
         for (Item item : List.of(f_42425_, f_42383_, f_42430_, f_42406_)) click(owner, item);
         assertTrue(((ItemEntity) level.entities.get(1)).getItem().m_150930_(f_42677_) && ((ItemEntity) level.entities.get(2)).getItem().m_150930_(f_42736_));
+        assertSame(Potions.f_43623_, PotionUtils.getPotion(((ItemEntity) level.entities.get(2)).getItem()));
         assertTrue(level.sounds.contains(SoundEvents.f_11752_) && ((ExperienceOrb) level.entities.get(3)).getValue() == 512);
     }
 
