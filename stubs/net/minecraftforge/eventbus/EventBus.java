@@ -1,4 +1,4 @@
-// Forge 47 stand-in: a class registers its static handlers, an object its own.
+// Stand-in: a class registers its static handlers, an object its own.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

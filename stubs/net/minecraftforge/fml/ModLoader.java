@@ -1,4 +1,4 @@
-// Forge 47 stand-in: loads the mod beside META-INF/mods.toml once, as Forge does.
+// Stand-in: loads the mod beside META-INF/mods.toml once, as Forge does.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

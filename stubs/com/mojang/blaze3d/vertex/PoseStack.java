@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;

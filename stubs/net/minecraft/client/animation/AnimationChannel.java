@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: nothing is animated.
+// Stand-in: nothing is animated.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

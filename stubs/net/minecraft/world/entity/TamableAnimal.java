@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: ordering to sit sets the sitting pose at once.
+// Stand-in: ordering to sit sets the sitting pose at once.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: it lists what happens in it.
+// Stand-in: it lists what happens in it.
 package net.minecraft.world.level;
 
 import java.util.*;

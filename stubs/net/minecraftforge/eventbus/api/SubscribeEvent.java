@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

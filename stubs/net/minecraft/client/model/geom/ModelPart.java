@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: parts keep no boxes or poses.
+// Stand-in: parts keep no boxes or poses.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

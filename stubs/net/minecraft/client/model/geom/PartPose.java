@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: poses are not kept.
+// Stand-in: poses are not kept.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: nothing is drawn.
+// Stand-in: nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: boxes are not kept.
+// Stand-in: boxes are not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

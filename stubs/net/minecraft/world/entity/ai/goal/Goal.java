@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: goals are never run.
+// Stand-in: goals are never run.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {}
