@@ -1,15 +1,17 @@
 // Stand-in: loads the mod beside META-INF/mods.toml once, as Forge does.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.client.event.EntityRenderersEvent.*;
+
 import java.nio.file.*;
 import java.util.List;
-import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
     private static final IEventBus FORGE_BUS = new EventBus();
@@ -28,5 +30,12 @@ public class ModLoader {
         for (Event event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers())) {
             modBus.post(event);
         }
+    }
+    public static void main(String[] args) throws Exception {
+        load();
+        for (var id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+            System.out.println(id + " rendered by " + RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).create(new EntityRendererProvider.Context()).getClass().getSimpleName());
+        }
+        System.out.println(ForgeRegistries.SOUND_EVENTS.getKeys() + " " + LAYERS.keySet());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -12,5 +12,6 @@ public class ForgeRegistries {
     private static class Registry<V> extends HashMap<ResourceLocation, V> implements IForgeRegistry<V> {
         public void register(ResourceLocation key, V value) { put(key, value); }
         public V getValue(ResourceLocation key) { return get(key); }
+        public Set<ResourceLocation> getKeys() { return keySet(); }
     }
 }
