@@ -5,5 +5,4 @@ import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
     public static ItemStack m_43549_(ItemStack stack, Potion potion) { stack.potion = potion; return stack; }
-    public static Potion getPotion(ItemStack stack) { return stack.potion; }
 }

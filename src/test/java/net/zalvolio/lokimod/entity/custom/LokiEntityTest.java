@@ -57,7 +57,7 @@ class LokiEntityTest {
         loki.m_21828_(owner);
         for (Item item : List.of(f_42425_, f_42383_, f_42430_, f_42406_)) click(owner, item);
         assertTrue(((ItemEntity) level.entities.get(1)).getItem().m_150930_(f_42677_) && ((ItemEntity) level.entities.get(2)).getItem().m_150930_(f_42736_));
-        assertSame(Potions.f_43623_, PotionUtils.getPotion(((ItemEntity) level.entities.get(2)).getItem()));
+        assertSame(Potions.f_43623_, ((ItemEntity) level.entities.get(2)).getItem().potion);
         assertTrue(level.sounds.contains(SoundEvents.f_11752_) && ((ExperienceOrb) level.entities.get(3)).getValue() == 512);
     }
 
