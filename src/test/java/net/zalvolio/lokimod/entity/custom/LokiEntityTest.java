@@ -53,6 +53,16 @@ class LokiEntityTest {
     }
 
     @Test
+    void onTheClientALikedItemOnlyAnswersAndInstabuildKeepsIt() {
+        loki = ModEntities.LOKI.get().m_20615_(new Level(true));
+        Player other = new Player(level);
+        owner.m_150110_().f_35937_ = true;
+        assertEquals(InteractionResult.SUCCESS, click(owner, f_42582_));
+        click(other, f_42582_);
+        assertTrue(!loki.m_21824_() && owner.m_21120_(MAIN_HAND).getCount() == 1 && other.m_21120_(MAIN_HAND).getCount() == 0);
+    }
+
+    @Test
     void theOwnersThirdSwordDropsAPotionAndBreadAnOrbOf512() {
         loki.m_21828_(owner);
         for (Item item : List.of(f_42425_, f_42383_, f_42430_, f_42406_)) click(owner, item);
