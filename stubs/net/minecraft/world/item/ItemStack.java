@@ -8,7 +8,7 @@ public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(new Item(), 0);
     private final Item item;
     private int count;
-    public Potion potion; // the game keeps it in the stack's tag
+    public Potion potion;
     public ItemStack(ItemLike item) { this(item, 1); }
     public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
     public Item m_41720_() { return item; }

@@ -27,7 +27,6 @@ public class LokiModel<T extends LokiEntity> extends HierarchicalModel<T> {
         loki.m_171599_("tail", CubeListBuilder.m_171558_().m_171481_(-1, 0, -1, 2, 8, 2), PartPose.m_171423_(0, -12, 8, 0.6f, 0, 0));
         CubeListBuilder leg = CubeListBuilder.m_171558_().m_171481_(-1, 0, -1, 2, 8, 2);
         for (int i = 1; i <= 4; i++) {
-            // leg1 and leg2 are the hind legs, leg1 and leg3 the right ones.
             loki.m_171599_("leg" + i, leg, PartPose.m_171419_(i % 2 == 1 ? -1.5f : 1.5f, -8, i <= 2 ? 7 : -4));
         }
         return LayerDefinition.m_171565_(meshdefinition, 64, 32);

@@ -69,6 +69,12 @@ public class LokiEntity extends TamableAnimal {
         }
     }
 
+    @Override
+    public void m_6710_(@Nullable LivingEntity pTarget) {
+        super.m_6710_(pTarget);
+        targetTimeout = 0;
+    }
+
     private void setupAnimationStates() {
         if (this.idleAnimationTimeout <= 0) {
             // The next idle replay waits 80 to 119 ticks, since the random value is 0 to 39.

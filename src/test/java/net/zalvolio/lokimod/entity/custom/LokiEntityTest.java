@@ -95,6 +95,8 @@ class LokiEntityTest {
 
     @Test
     void aTargetIsDroppedAfter300Ticks() {
+        loki.m_6710_(new Player(level));
+        loki.m_8119_();
         loki.m_6710_(owner);
         for (int i = 1; i < 300; i++) loki.m_8119_();
         assertNotNull(loki.m_5448_());
