@@ -11,7 +11,6 @@ public class ItemStack {
     public Potion potion;
     public ItemStack(ItemLike item) { this(item, 1); }
     public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
-    public Item m_41720_() { return item; }
     public boolean m_150930_(Item item) { return this.item == item; }
     public int getCount() { return count; }
     public void m_41774_(int decrement) { count -= decrement; }

@@ -170,7 +170,6 @@ public class LokiEntity extends TamableAnimal {
     @Override
     public @NotNull InteractionResult m_6071_(Player pPlayer, @NotNull InteractionHand pHand) {
         ItemStack itemstack = pPlayer.m_21120_(pHand);
-        itemstack.m_41720_();
 
         // Only an untamed Loki is tamed here. The item is used up unless the player's abilities
         // flag is set.
