@@ -16,7 +16,7 @@ public class LokiRenderer extends MobRenderer<LokiEntity, LokiModel<LokiEntity>>
     }
 
     @Override
-    public ResourceLocation m_5478_(LokiEntity LokiEntity) {
+    public ResourceLocation m_5478_(LokiEntity pEntity) {
         // Every Loki uses the same texture, whatever its state.
         return new ResourceLocation("lokimod", "textures/entity/loki.png");
     }

@@ -96,16 +96,16 @@ public class LokiEntity extends TamableAnimal {
 
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f;
+        float speed;
         if (this.m_20089_() == Pose.STANDING) {
             // Scales the partial tick by 6 and caps at 1. For example, 0.1 gives 0.6, and anything
             // from about 0.17 up gives 1. Other poses give 0.
-            f = Math.min(pPartialTick * 6f, 1f);
+            speed = Math.min(pPartialTick * 6f, 1f);
         } else {
-            f = 0f;
+            speed = 0f;
         }
 
-        this.f_267362_.m_267566_(f, 0.2f);
+        this.f_267362_.m_267566_(speed, 0.2f);
     }
 
     @Override
@@ -240,12 +240,12 @@ public class LokiEntity extends TamableAnimal {
     @Override
     public boolean m_7327_(Entity pEntity) {
         // The attribute is cast to int, so any fraction is dropped. For example, 2.7 deals 2.
-        boolean flag = pEntity.m_6469_(this.m_269291_().m_269333_(this), (int)this.m_21133_(Attributes.f_22281_));
-        if (flag) {
+        boolean hurt = pEntity.m_6469_(this.m_269291_().m_269333_(this), (int)this.m_21133_(Attributes.f_22281_));
+        if (hurt) {
             // Only runs when the hurt call reports success.
             m_19970_(this, pEntity);
         }
-        return flag;
+        return hurt;
     }
 
     @Override
