@@ -17,7 +17,7 @@ public class ModAnimationDefinitions
      * 0.5. The first and last keyframes match, so repeating the cycle never jumps. The last
      * keyframe time equals the length given to the builder. The other two tail channels hold a
      * single keyframe at time 0, so they stay fixed for the whole cycle. This is the only
-     * definition that uses f_232230_ as its interpolation.
+     * definition that uses Catmull-Rom interpolation.
      */
     public static final AnimationDefinition LOKI_TAILWAG = AnimationDefinition.Builder.m_232275_(0.5F).m_232274_()
             .m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -32.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 32.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
@@ -49,9 +49,9 @@ public class ModAnimationDefinitions
             .m_232282_();
 
     /**
-     * A static sitting pose with length 0 and one keyframe per channel. leg1 and leg2 are set to
-     * -90 on the first axis of one channel and -9 on the second axis of the other. leg3 and leg4
-     * get only -7.5 on the first axis. The tail's 297.5 equals -62.5 modulo 360.
+     * A static sitting pose with length 0 and one keyframe per channel. leg1 and leg2 are rotated
+     * -90 on x and moved -9 on y. leg3 and leg4 are only rotated -7.5 on x. The tail's 297.5
+     * equals -62.5 modulo 360.
      */
     public static final AnimationDefinition LOKI_SITTING = AnimationDefinition.Builder.m_232275_(0.0F)
             .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -0.5F, 1.0F), AnimationChannel.Interpolations.f_232229_)}))

@@ -55,7 +55,7 @@ public class LokiEntity extends TamableAnimal {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        // Animation state is only advanced when this check passes.
+        // Animation state is only advanced on the client.
         if (this.m_9236_().m_5776_()) {
             this.setupAnimationStates();
         }
@@ -171,15 +171,13 @@ public class LokiEntity extends TamableAnimal {
     public @NotNull InteractionResult m_6071_(Player pPlayer, @NotNull InteractionHand pHand) {
         ItemStack itemstack = pPlayer.m_21120_(pHand);
 
-        // Only an untamed Loki is tamed here. The item is used up unless the player's abilities
-        // flag is set.
+        // Only an untamed Loki is tamed here. The item is used up unless the player has instabuild.
         if (this.isSomethingLokiLikes(itemstack) && !this.m_21824_()) {
             if (!pPlayer.m_150110_().f_35937_) {
                 itemstack.m_41774_(1);
             }
 
-            // Taming only happens when this level flag is false, yet SUCCESS is returned either
-            // way.
+            // Taming only happens on the server, yet SUCCESS is returned either way.
             if (!this.m_9236_().f_46443_) {
                 this.m_21828_(pPlayer);
                 this.m_21839_(true);
@@ -206,8 +204,7 @@ public class LokiEntity extends TamableAnimal {
                 }
             } else if (itemstack.m_150930_(Items.f_42406_)) {
                 if (!this.m_9236_().f_46443_) {
-                    // One orb worth 512 experience points, spawned only when the level flag is
-                    // false.
+                    // One orb worth 512 experience points, spawned only on the server.
                     this.m_9236_().m_7967_(new ExperienceOrb(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 512));
                 }
                 if (!pPlayer.m_150110_().f_35937_) {
